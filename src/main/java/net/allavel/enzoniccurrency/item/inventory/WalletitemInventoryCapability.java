@@ -18,13 +18,13 @@ import net.neoforged.neoforge.items.ComponentItemHandler;
 @EventBusSubscriber(Dist.CLIENT)
 public class WalletitemInventoryCapability extends ComponentItemHandler {
 	/**
-	 * Closes an open wallet screen when a wallet is tossed, so the GUI never edits a dropped
-	 * stack.
+	 * Closes an open wallet screen when this client's player tosses a wallet, so the GUI never
+	 * edits a dropped stack. The server's own toss events are skipped: they may be another player's.
 	 */
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public static void onItemDropped(ItemTossEvent event) {
-		if (event.getEntity().getItem().getItem() == AllavelCurrencyModItems.WALLETITEM.get()) {
+		if (event.getEntity().level().isClientSide() && event.getEntity().getItem().getItem() == AllavelCurrencyModItems.WALLETITEM.get()) {
 			if (Minecraft.getInstance().screen instanceof WalletScreen) {
 				Minecraft.getInstance().player.closeContainer();
 			}
