@@ -11,7 +11,6 @@ import net.allavel.enzoniccurrency.item.WalletitemItem;
 import net.allavel.enzoniccurrency.item.inventory.WalletitemInventoryCapability;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -44,7 +43,7 @@ public class AllavelCurrencyModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Every wallet stack gets its own item handler backed by that stack, so contents travel
 		// with the item rather than the player.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new WalletitemInventoryCapability(stack), new ItemLike[] {WALLETITEM.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new WalletitemInventoryCapability(stack), WALLETITEM.get());
 	}
 
 	/**
