@@ -16,6 +16,6 @@ public class GetbalanceProcedure {
 			return;
 		// Does nothing if that key is missing or holds no edit box.
 		if (guistate.get("text:unloaded") instanceof EditBox _tf)
-			_tf.setValue(((entity.getData(AllavelCurrencyModVariables.PLAYER_VARIABLES)).e_coins) + " e-coins");
+			_tf.setValue(entity.getData(AllavelCurrencyModVariables.PLAYER_VARIABLES).e_coins + " e-coins");
 	}
 }

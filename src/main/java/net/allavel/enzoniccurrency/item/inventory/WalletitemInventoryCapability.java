@@ -45,7 +45,7 @@ public class WalletitemInventoryCapability extends ComponentItemHandler {
 	@Override
 	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
 		// Rejects wallets so a wallet can never be nested inside another.
-		return !(stack.getItem() == AllavelCurrencyModItems.WALLETITEM.get());
+		return stack.getItem() != AllavelCurrencyModItems.WALLETITEM.get();
 	}
 
 	@Override
